@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.9: a model with no parts.
+package net.minecraft.client.model;
+
+public class ModelCow extends ModelBase {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.9: a model with no parts.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.9: keeps what it is given; no AI runs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature creature, double speed) {
+		this.entity = creature;
+		this.speed = speed;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.9: a bolt placed in the world; it strikes nothing.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+
+	public EntityLightningBolt(World worldIn, double x, double y, double z, boolean effectOnly) {
+		super(worldIn);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+}

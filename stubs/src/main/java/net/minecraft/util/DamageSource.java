@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.9.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public DamageSource(String type) {
+	}
+}
