@@ -200,8 +200,8 @@ public class mcreator_diamondPig {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitydiamondPig pig = this;
-			{
-				// lightning turns the pig's spot into a new diamond pigman
+			if (!pig.field_70128_L) {
+				// lightning turns the pig into a new diamond pigman
 				Entity sentity = EntityList.func_75620_a("diamondPigman", world);
 				// If nothing is registered as "diamondPigman", creation gives null and nothing
 				// spawns.
@@ -210,6 +210,7 @@ public class mcreator_diamondPig {
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
+					pig.func_70106_y();
 				}
 			}
 		}
@@ -221,7 +222,6 @@ public class mcreator_diamondPig {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitydiamondPig pig = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -221,7 +221,6 @@ public class mcreator_diamondPigman {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitydiamondPigman pigman = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

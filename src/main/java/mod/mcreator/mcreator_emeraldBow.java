@@ -203,7 +203,7 @@ public class mcreator_emeraldBow {
 				// truncated block position.
 				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
 						SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("random.bow")),
+								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Only the path without flag touches the inventory. With flag set, the arrow is
 				// marked CREATIVE_ONLY instead.

@@ -199,7 +199,7 @@ public class mcreator_knife {
 			// 2.18 and 2.38.
 			par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-							new ResourceLocation("CUSTOM:mod.john.cena.vibe")), SoundCategory.NEUTRAL, 1.0F,
+							new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 			if (flag) {

@@ -195,7 +195,6 @@ public class mcreator_livingEmerald {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitylivingEmerald emerald = this;
 		}
 

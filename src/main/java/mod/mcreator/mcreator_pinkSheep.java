@@ -214,7 +214,6 @@ public class mcreator_pinkSheep {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitypinkSheep sheep = this;
 		}
 

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -79,7 +80,10 @@ class MobsTest extends ModTest {
 		EntityLiving pig = assertMob("diamondPig", mcreator_diamondPig.EntitydiamondPig.class, EntityCreature.class, 5,
 				false, "1 Wander, 1 LookIdle", "", 0.25, 20, null, Items.field_151045_i, NEUTRAL);
 		pig.func_70012_b(-3.7, 64.9, 5.2, 0, 0);
-		pig.func_70077_a(new EntityLightningBolt(world, -3.7, 64.9, 5.2, false));
+		EntityLightningBolt bolt = new EntityLightningBolt(world, -3.7, 64.9, 5.2, false);
+		pig.func_70077_a(bolt);
+		pig.func_70077_a(bolt);
+		assertTrue(pig.field_70128_L);
 		assertEquals(1, world.field_72996_f.size());
 		Entity pigman = world.field_72996_f.get(0);
 		assertSame(mcreator_diamondPigman.EntitydiamondPigman.class, pigman.getClass());
@@ -89,8 +93,10 @@ class MobsTest extends ModTest {
 
 		Class<? extends Entity> pigmanClass = EntityList.stringToClassMapping.remove("diamondPigman");
 		try {
-			pig.func_70077_a(new EntityLightningBolt(world, -3.7, 64.9, 5.2, false));
+			pig = (EntityLiving) EntityList.func_75620_a("diamondPig", world);
+			pig.func_70077_a(bolt);
 			assertEquals(1, world.field_72996_f.size());
+			assertFalse(pig.field_70128_L);
 		} finally {
 			EntityList.stringToClassMapping.put("diamondPigman", pigmanClass);
 		}
@@ -134,16 +140,23 @@ class MobsTest extends ModTest {
 		assertEquals(6, watch.maxDistance);
 	}
 
+	/** Five blocks down: 1.9 takes ceil(5 - 3) = 2 health, once. */
+	static void assertFallDamage(EntityLiving mob) {
+		mob.func_180430_e(5, 1);
+		assertEquals(18, mob.func_110143_aJ(), 1e-6);
+	}
+
 	@Test
 	void pinkCreeperIsACreeper() throws Exception {
-		assertMob("pinkCreeper", mcreator_pinkCreeper.EntitypinkCreeper.class, EntityCreeper.class, 5, false, "", "",
-				0.7, 20, 2.0, mcreator_johnCenaFace.block, NEUTRAL);
+		assertFallDamage(assertMob("pinkCreeper", mcreator_pinkCreeper.EntitypinkCreeper.class, EntityCreeper.class, 5,
+				false, "", "", 0.7, 20, 2.0, mcreator_johnCenaFace.block, NEUTRAL));
 	}
 
 	@Test
 	void pinkSheepShowsItsBossBarToTrackingPlayers() throws Exception {
 		EntityLiving sheep = assertMob("pinkSheep", mcreator_pinkSheep.EntitypinkSheep.class, EntitySpider.class, 20,
 				true, "", "", 0.7, 20, 2.0, mcreator_johnCenaFace.block, NEUTRAL);
+		assertFallDamage(sheep);
 		assertEquals(false, sheep.func_184222_aU());
 		BossInfoServer bar = (BossInfoServer) field(sheep, "bossInfo");
 		assertEquals(BossInfo.Color.PURPLE, bar.color);

@@ -94,6 +94,7 @@ class WeaponsTest extends ModTest {
 	void emeraldBowShootsAnArrowThatVanishesNextToABlock() {
 		rightClickWith(mcreator_emeraldBow.block, Items.field_151032_g, 5, 130);
 		EntityArrow arrow = onlyShot(mcreator_emeraldBow.EntityArrowCustom.class, 1.8, 4.9, 4, PickupStatus.ALLOWED);
+		assertEquals(Arrays.asList(sound("entity.arrow.shoot")), world.sounds);
 		flyNextToABlock(arrow);
 		assertEquals(1, world.field_72996_f.size());
 		assertTrue(world.explosions.isEmpty());

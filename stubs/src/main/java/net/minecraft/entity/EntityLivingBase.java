@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.9: health, attributes, two hands and four armour slots.
+// Stand-in for Minecraft 1.9: health, fall damage, attributes, two hands and four armour slots.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -49,6 +49,15 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0.0F, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0) {
+			func_70606_j(func_110143_aJ() - damage);
+		}
 	}
 
 	public void func_70645_a(DamageSource cause) {

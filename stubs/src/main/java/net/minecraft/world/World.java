@@ -21,7 +21,7 @@ public class World {
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	/** Each sound played, as given (null included). */
+	/** Each sound played, as given (null included on a client world). */
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
 
@@ -47,6 +47,9 @@ public class World {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound,
 			SoundCategory category, float volume, float pitch) {
+		if (sound == null && !field_72995_K) {
+			throw new NullPointerException("sound");
+		}
 		sounds.add(sound);
 	}
 }
