@@ -153,9 +153,9 @@ public class mcreator_diamondPig {
 		}
 
 		protected void addRandomArmor() {
-			IItemHandler handHandler = ((IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP));
+			IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
 
-			IItemHandler armorHandler = ((IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST));
+			IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 		}
 
 		protected void dropRareDrop(int lootingLevel) {
@@ -207,7 +207,7 @@ public class mcreator_diamondPig {
 				// spawns.
 				if (sentity != null) {
 					// Yaw is random in [0, 360), pitch 0.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 					pig.func_70106_y();

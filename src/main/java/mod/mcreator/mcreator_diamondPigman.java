@@ -163,9 +163,9 @@ public class mcreator_diamondPigman {
 		 * UP-side handler.
 		 */
 		protected void addRandomArmor() {
-			IItemHandler handHandler = ((IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP));
+			IItemHandler handHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
 
-			IItemHandler armorHandler = ((IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST));
+			IItemHandler armorHandler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
 
 			handHandler.insertItem(0, new ItemStack(Items.field_151048_u), false);
 		}

@@ -49,7 +49,7 @@ public class mcreator_emeraldBow {
 		}
 		// 'X' has no entry in the key list, so those three cells take no ingredient. Cells 1, 3
 		// and 7 need field_151166_bC and cells 2, 5 and 8 need field_151007_F, giving one bow.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "3X5", "X78", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", '1',
 				Items.field_151166_bC, '2', Items.field_151007_F, '3', Items.field_151166_bC, '5', Items.field_151007_F, '7',
 				Items.field_151166_bC, '8', Items.field_151007_F });
 	}
@@ -145,7 +145,7 @@ public class mcreator_emeraldBow {
 			// Without flag, and without field_151032_g in the inventory, nothing fires, but the
 			// method still returns SUCCESS.
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
-				float f = (float) 0.9;
+				float f = 0.9F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn) {
 					@Override
@@ -155,9 +155,9 @@ public class mcreator_emeraldBow {
 						// 0.001 is added before flooring, so an edge that sits a hair below a
 						// boundary counts as the next block. For example, 4.9995 becomes
 						// floor(5.0005), which is 5.
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 					}
 
@@ -165,9 +165,9 @@ public class mcreator_emeraldBow {
 						// The block check runs after the superclass tick, so it tests this tick's
 						// position.
 						super.func_70071_h_();
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						EntityPlayer entity = playerIn;
 						// the arrow vanishes as soon as any block touches it or its six neighbours
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -201,7 +201,7 @@ public class mcreator_emeraldBow {
 				// Pitch is 1/(r*0.4+1.2) + 0.45 for r in [0,1). r = 0 gives about 1.283, and r
 				// near 1 gives about 1.075. The sound plays at the centre of the player's
 				// truncated block position.
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

@@ -56,7 +56,7 @@ public class mcreator_knife {
 		}
 		// Makes one knife. Each Character key maps to the item that directly follows it in the
 		// array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "XXX", Character.valueOf('1'), Items.field_151042_j, Character.valueOf('4'), Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", '1', Items.field_151042_j, '4', Items.field_151055_y});
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -139,7 +139,7 @@ public class mcreator_knife {
 			}
 
 			// f sets both the launch speed (f * 2 = 6.2) and the pitch of the firing sound.
-			float f = (float) 3.1F;
+			float f = 3.1F;
 			EntityArrowCustom entityarrow
 
 					= new EntityArrowCustom(par2World, par3EntityPlayer) {
@@ -174,7 +174,7 @@ public class mcreator_knife {
 							|| ItemgGUN.this.getBlock(field_70170_p, i, j, (k - 1)) != Blocks.field_150350_a) {
 						// The blast is centred on the floored block position with power 4 and no
 						// causing entity. This check runs on every tick of the projectile.
-						world.func_72876_a((Entity) null, i, j, k, (float) 4, true);
+						world.func_72876_a(null, i, j, k, 4, true);
 						this.func_70076_C();
 					}
 				}
@@ -184,7 +184,7 @@ public class mcreator_knife {
 					par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 					f * 2.0F, 0.0F);
 			entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 5);
+			entityarrow.func_70239_b(5);
 			entityarrow.func_70240_a(5);
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
 			Entity entity = par3EntityPlayer;
@@ -197,8 +197,8 @@ public class mcreator_knife {
 
 			// Pitch is 1 / (r * 0.4 + 1.2) + 1.55, with r in [0, 1), so it falls between about
 			// 2.18 and 2.38.
-			par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(
 							new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F,
 					1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 

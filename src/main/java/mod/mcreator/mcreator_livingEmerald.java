@@ -67,7 +67,7 @@ public class mcreator_livingEmerald {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntitylivingEmerald.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), (float) 0 * 1) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0) {
 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 
@@ -121,7 +121,7 @@ public class mcreator_livingEmerald {
 			ls.add(itr.next());
 		}
 
-		return (BiomeGenBase[]) ls.toArray(new BiomeGenBase[ls.size()]);
+		return ls.toArray(new BiomeGenBase[ls.size()]);
 	}
 
 	public static class EntitylivingEmerald extends EntityMob {
@@ -169,15 +169,15 @@ public class mcreator_livingEmerald {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -69,7 +69,7 @@ public class mcreator_mouse {
 	public void registerRenderers() {
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitymouse.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0 * 1) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 
@@ -115,7 +115,7 @@ public class mcreator_mouse {
 			ls.add(itr.next());
 		}
 
-		return (BiomeGenBase[]) ls.toArray(new BiomeGenBase[ls.size()]);
+		return ls.toArray(new BiomeGenBase[ls.size()]);
 	}
 
 	public static class Entitymouse extends EntityMob {
@@ -165,15 +165,15 @@ public class mcreator_mouse {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -80,7 +80,7 @@ public class mcreator_noob {
 		// Tracking range is 64 with an update interval of 1 and velocity updates on. The egg
 		// colors are 0xFF6600 and 0x00CC33. Spawns have weight 11 and groups of 1 to 13, in one
 		// biome only.
-		EntityRegistry.registerGlobalEntityID(Entitynoob.class, "noob", entityID);	EntityRegistry.registerModEntity(Entitynoob.class, "noob", entityID, instance, 64, 1, true);	EntityList.field_75627_a.put("noob", new EntityList.EntityEggInfo("noob", 16737792, 52275));EntityRegistry.addSpawn(Entitynoob.class, 11, 1, 13, EnumCreatureType.CREATURE, new BiomeGenBase[]{(BiomeGenBase)mcreator_dD.biome});
+		EntityRegistry.registerGlobalEntityID(Entitynoob.class, "noob", entityID);	EntityRegistry.registerModEntity(Entitynoob.class, "noob", entityID, instance, 64, 1, true);	EntityList.field_75627_a.put("noob", new EntityList.EntityEggInfo("noob", 16737792, 52275));EntityRegistry.addSpawn(Entitynoob.class, 11, 1, 13, EnumCreatureType.CREATURE, new BiomeGenBase[]{mcreator_dD.biome});
 		
 	}
 	/**

@@ -81,7 +81,7 @@ public class mcreator_noob2 {
 		// Tracking range is 64 with an update interval of 1 and velocity updates on. The egg
 		// colors are 0xCC3300 and 0x0000CC. Spawns have weight 20 and groups of 3 to 30, in one
 		// biome only.
-		EntityRegistry.registerGlobalEntityID(Entitynoob2.class, "noob2", entityID);	EntityRegistry.registerModEntity(Entitynoob2.class, "noob2", entityID, instance, 64, 1, true);	EntityList.field_75627_a.put("noob2", new EntityList.EntityEggInfo("noob2", 13382400, 204));EntityRegistry.addSpawn(Entitynoob2.class, 20, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[]{(BiomeGenBase)mcreator_dD.biome});
+		EntityRegistry.registerGlobalEntityID(Entitynoob2.class, "noob2", entityID);	EntityRegistry.registerModEntity(Entitynoob2.class, "noob2", entityID, instance, 64, 1, true);	EntityList.field_75627_a.put("noob2", new EntityList.EntityEggInfo("noob2", 13382400, 204));EntityRegistry.addSpawn(Entitynoob2.class, 20, 3, 30, EnumCreatureType.CREATURE, new BiomeGenBase[]{mcreator_dD.biome});
 		
 	}
 	/**
@@ -109,7 +109,7 @@ public class mcreator_noob2 {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// Turns to look at bats within 6 blocks.
-			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, (float) 6));
+			field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityBat.class, 6F));
 		}
 
 		protected void func_110147_ax() {

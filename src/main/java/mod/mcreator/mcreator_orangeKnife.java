@@ -64,7 +64,7 @@ public class mcreator_orangeKnife {
 		
 
 	// Shaped recipe that yields one knife, with 1 and 4 marking the ingredient slots.
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "X1X", "X4X", "XXX", '1', mcreator_falolololololo.block, '4', Items.field_151055_y });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', mcreator_falolololololo.block, '4', Items.field_151055_y });
 	
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_orangeKnife {
 	public void registerRenderers() {
 		// The projectile is drawn as the same item the knife uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				(Item) mcreator_johnCenaFace.block, Minecraft.func_71410_x().func_175599_af()));
+				mcreator_johnCenaFace.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -170,7 +170,7 @@ public class mcreator_orangeKnife {
 		int k = (int) par3EntityPlayer.field_70161_v;
 		// Pitch is 1 / (r × 0.4 + 1.2) + 0.5 with r in [0, 1), which gives a range of about 1.125
 		// to 1.333.
-		par2World.func_184148_a((EntityPlayer)null, (double)i + 0.5, (double)j + 0.5, (double)k + 0.5, (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.note.harp"))), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 		if (flag) {
 			// Arrows fired for free can be picked up only in creative mode, so they cannot be

@@ -118,9 +118,9 @@ public class mcreator_pinkCreeper {
 		 * The two handlers are only looked up here. Nothing is equipped.
 		 */
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 		}
 
@@ -128,28 +128,28 @@ public class mcreator_pinkCreeper {
 		 * par1 is ignored, and exactly one item drops every time.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151016_H, (int) (1));
+			this.func_145779_a(Items.field_151016_H, 1);
 		}
 
 		/**
 		 * The stack exists only to read its item, so its count of 1 plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_johnCenaFace.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_johnCenaFace.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

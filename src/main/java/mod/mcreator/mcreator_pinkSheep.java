@@ -87,7 +87,7 @@ public class mcreator_pinkSheep {
 		EntityRegistry.registerModEntity(EntitypinkSheep.class, "pinkSheep", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put("pinkSheep", new EntityList.EntityEggInfo("pinkSheep", 16711833, 0));
 		// Spawn weight 2, in groups of 3 to 30, only in the biome registered under "ocean".
-		EntityRegistry.addSpawn(EntitypinkSheep.class, 2, 3, 30, EnumCreatureType.MONSTER, (BiomeGenBase) BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")));
+		EntityRegistry.addSpawn(EntitypinkSheep.class, 2, 3, 30, EnumCreatureType.MONSTER, BiomeGenBase.field_185377_q.func_82594_a(new ResourceLocation("ocean")));
 		// Adds this mob to dungeon spawners with a rarity weight of 180.
 		DungeonHooks.addDungeonMob("pinkSheep", 180);
 	}
@@ -122,9 +122,9 @@ public class mcreator_pinkSheep {
 		 * The handlers are fetched but never used, so no gear is added.
 		 */
 		protected void addRandomArmor() {
-			IItemHandler handHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler handHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.UP);
-			IItemHandler armorHandler = (IItemHandler) getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
+			IItemHandler armorHandler = getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY,
 					EnumFacing.WEST);
 		}
 
@@ -137,7 +137,7 @@ public class mcreator_pinkSheep {
 		 * Field initialisers run after super(worldIn) returns, so bossInfo is still null while the
 		 * superclass constructor runs. The bar's title is read once, here, and never refreshed.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		/**
@@ -170,28 +170,28 @@ public class mcreator_pinkSheep {
 		 * par1 is ignored, and exactly one item drops.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_johnCenaFace.block, (int) (1));
+			this.func_145779_a(mcreator_johnCenaFace.block, 1);
 		}
 
 		/**
 		 * Only the stack's item is returned, so the count plays no part.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_johnCenaFace.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_johnCenaFace.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

@@ -53,7 +53,7 @@ public class mcreator_tDK {
 		}
 		// Each of the nine cells has its own key, so the shape is fixed. Seven cells share one
 		// block, and only keys '3' (middle-left) and '6' (bottom-left) differ.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150484_ah, '1', Blocks.field_150484_ah, '2',
 						Blocks.field_150484_ah, '3', Blocks.field_150330_I, '4', Blocks.field_150484_ah, '5',
 						Blocks.field_150484_ah, '6', Items.field_151137_ax, '7', Blocks.field_150484_ah, '8',
@@ -93,7 +93,7 @@ public class mcreator_tDK {
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 157);
+			func_77656_e(157);
 			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("tDK");
@@ -116,7 +116,7 @@ public class mcreator_tDK {
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
 			// Without flag, a shot needs at least one hotdog in the inventory and this item in the
 			// selected slot.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hotdog.block, (int) (1)))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_hotdog.block, 1))) {
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 						&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_tDK.block) {
 					float f = 9.3F;
@@ -159,8 +159,8 @@ public class mcreator_tDK {
 							par3EntityPlayer.func_70040_Z().field_72448_b,
 							par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 41.2);
-					entityarrow.func_70240_a((int) 38);
+					entityarrow.func_70239_b(41.2);
+					entityarrow.func_70240_a(38);
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					// An (int) cast truncates toward zero, so a negative x of -3.7 gives -3 and
 					// the sound plays at -2.5.
@@ -169,9 +169,8 @@ public class mcreator_tDK {
 					int k = (int) par3EntityPlayer.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 4.65 with r in [0, 1), which falls between
 					// about 5.28 and 5.48.
-					par2World.func_184148_a((EntityPlayer) null, (double) ((float) i + 0.5), (double) ((float) j + 0.5),
-							(double) ((float) k + 0.5),
-							(SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a(null, (float) i + 0.5, (float) j + 0.5, (float) k + 0.5,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("ui.button.click")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Durability and the sound apply on both branches. Only the inventory call
