@@ -199,8 +199,7 @@ public class mcreator_diamondPig {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntitydiamondPig pig = this;
-			if (!pig.field_70128_L) {
+			if (!this.field_70128_L) {
 				// lightning turns the pig into a new diamond pigman
 				Entity sentity = EntityList.func_75620_a("diamondPigman", world);
 				// If nothing is registered as "diamondPigman", creation gives null and nothing
@@ -210,7 +209,7 @@ public class mcreator_diamondPig {
 					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
-					pig.func_70106_y();
+					this.func_70106_y();
 				}
 			}
 		}
@@ -218,20 +217,11 @@ public class mcreator_diamondPig {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydiamondPig pig = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitydiamondPig pig = this;
-
 		}
 
 		/**
@@ -240,9 +230,6 @@ public class mcreator_diamondPig {
 		@Override
 		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -152,23 +152,18 @@ public class mcreator_emeraldBow {
 
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// 0.001 is added before flooring, so an edge that sits a hair below a
-						// boundary counts as the next block. For example, 4.9995 becomes
-						// floor(5.0005), which is 5.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					public void func_70071_h_() {
 						// The block check runs after the superclass tick, so it tests this tick's
 						// position.
 						super.func_70071_h_();
+						// 0.001 is added before flooring, so an edge that sits a hair below a
+						// boundary counts as the next block. For example, 4.9995 becomes
+						// floor(5.0005), which is 5.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						EntityPlayer entity = playerIn;
 						// the arrow vanishes as soon as any block touches it or its six neighbours
 						if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -217,11 +212,6 @@ public class mcreator_emeraldBow {
 				// runs either way.
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
-				}
-
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
 				}
 			}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -147,6 +146,11 @@ public class mcreator_knife {
 				@Override public void func_70100_b_(EntityPlayer entity) {
 
 					super.func_70100_b_(entity);
+				}
+
+				@Override public void func_70071_h_() {
+
+					super.func_70071_h_();
 					// Adding 0.001 before flooring pushes an edge that sits just below a block
 					// boundary into the next block. For example, 4.9995 becomes 5.0005, which
 					// floors to 5.
@@ -154,16 +158,6 @@ public class mcreator_knife {
 					int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
 					int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
 					World world = this.field_70170_p;
-				}
-
-				@Override public void func_70071_h_() {
-
-					super.func_70071_h_();
-					int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-					int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-					int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
-					World world = this.field_70170_p;
-					EntityPlayer player = par3EntityPlayer;
 					// Explode as soon as the projectile or any direct neighbour is not air
 					if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 							|| ItemgGUN.this.getBlock(field_70170_p, i, (j - 1), k) != Blocks.field_150350_a
@@ -187,8 +181,6 @@ public class mcreator_knife {
 			entityarrow.func_70239_b(5);
 			entityarrow.func_70240_a(5);
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
-			Entity entity = par3EntityPlayer;
-			World world = par2World;
 			// The int cast truncates toward zero, so at negative coordinates the sound lands one
 			// block off from floor. For example, x = -2.3 gives -2, and the sound plays at -1.5.
 			int i = (int) par3EntityPlayer.field_70165_t;

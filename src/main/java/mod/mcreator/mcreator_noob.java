@@ -168,51 +168,22 @@ public class mcreator_noob {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Start of user code block lightning strike
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			{
-				Entity entity = this;
-			}
-			// End of user code block lightning strike
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			// Start of user code block fall end
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			{
-				Entity entity = this;
-			}
-			// End of user code block fall end
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dmg) {
 			super.func_70645_a(dmg);
-			// Start of user code block die
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			{
-				Entity entity = this;
-			}
-			// End of user code block die
 		}
 
 		@Override
 		protected boolean func_184645_a(EntityPlayer playerIn, EnumHand hand, ItemStack stack) {
 			// The result of super is discarded, so this always reports the interaction as handled.
 			super.func_184645_a(playerIn, hand, stack);
-			// Start of user code block entity interact
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			// End of user code block entity interact
 			return true;
 		}
 		

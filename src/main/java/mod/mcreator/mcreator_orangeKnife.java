@@ -129,22 +129,17 @@ public class mcreator_orangeKnife {
             @Override
 				public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 					super.func_70100_b_(par1EntityPlayer);
-					// Floors the lower corner of the bounding box. The 0.001 nudge maps 4.9995 to
-					// block 5 rather than 4.
-					int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-					int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-					int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-					World world = this.field_70170_p;
 				}
 
 			@Override
 	        public void func_70071_h_() {
 			super.func_70071_h_();
+				// Floors the lower corner of the bounding box. The 0.001 nudge maps 4.9995 to
+				// block 5 rather than 4.
 				int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 				int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 				int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 				World world = this.field_70170_p;
-				EntityPlayer player = par3EntityPlayer;
 				// Strikes lightning and removes the arrow once anything but air is at or next to it
 				if(getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j-1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j+1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i+1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i-1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k+1) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k-1) != Blocks.field_150350_a) {
 					world.func_72838_d(new EntityLightningBolt(world,i,j,k,false));
@@ -181,14 +176,9 @@ public class mcreator_orangeKnife {
 			par3EntityPlayer.field_71071_by.func_174925_a(mcreator_johnCenaFace.block , -1, 1, null);
 		}
 
-		// Only the server spawns the arrow; the client gets it from the server. Only the next line
-		// is guarded, and the block after it runs on both sides.
+		// Only the server spawns the arrow; the client gets it from the server.
 		if (!par2World.field_72995_K)
 		par2World.func_72838_d(entityarrow);
-		{
-		World world = par2World;
-		EntityPlayer entity = par3EntityPlayer;
-		}
 		}
 
 		return new ActionResult(EnumActionResult.SUCCESS ,itemstack);

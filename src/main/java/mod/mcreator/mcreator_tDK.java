@@ -124,12 +124,6 @@ public class mcreator_tDK {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// Adding 0.001 before flooring counts a bound just under a block edge
-							// as the next block. For example, 6.9995 becomes 7.
-							int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = field_70170_p;
 						}
 
 						@Override
@@ -137,11 +131,11 @@ public class mcreator_tDK {
 							super.func_70071_h_();
 							// The check uses the box's minimum corner, not its centre, and it runs
 							// every tick after the superclass update.
+							// Adding 0.001 before flooring counts a bound just under a block edge
+							// as the next block. For example, 6.9995 becomes 7.
 							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = field_70170_p;
-							EntityPlayer player = par3EntityPlayer;
 							// remove the projectile as soon as it or a neighbouring block is not air
 							if (!((getBlock(field_70170_p, i, j, k) == Blocks.field_150350_a)
 									&& (getBlock(field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
@@ -187,8 +181,6 @@ public class mcreator_tDK {
 						par2World.func_72838_d(entityarrow);
 
 					}
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
 				}
 			}
 		}
