@@ -219,10 +219,10 @@ public class mcreator_emeraldBow {
 		}
 
 		/**
-		 * Returns the block at integer coordinates i, j, k in world x.
+		 * Returns the block at integer coordinates i, j, k in the given world.
 		 */
-		public Block getBlock(World x, int i, int j, int k) {
-			return x.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

@@ -107,9 +107,9 @@ public class mcreator_tDK {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot,
 				boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			// Either condition lets a shot skip ammunition removal and marks the arrow as
 			// creative-only pickup.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
