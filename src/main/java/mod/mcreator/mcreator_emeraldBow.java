@@ -45,7 +45,7 @@ public class mcreator_emeraldBow {
 		// The recipe below registers on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("ModName:" + "emeraldBow", "inventory"));
+					new ModelResourceLocation("ModName:emeraldBow", "inventory"));
 		}
 		// 'X' has no entry in the key list, so those three cells take no ingredient. Cells 1, 3
 		// and 7 need field_151166_bC and cells 2, 5 and 8 need field_151007_F, giving one bow.

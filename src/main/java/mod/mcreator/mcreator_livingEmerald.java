@@ -71,7 +71,7 @@ public class mcreator_livingEmerald {
 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 
-						return new ResourceLocation("raldem" + ".png");
+						return new ResourceLocation("raldem.png");
 					}
 				});
 

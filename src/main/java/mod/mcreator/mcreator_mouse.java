@@ -73,7 +73,7 @@ public class mcreator_mouse {
 
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 
-						return new ResourceLocation("mouse" + ".png");
+						return new ResourceLocation("mouse.png");
 					}
 				});
 
